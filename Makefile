@@ -6,7 +6,6 @@ build:
 test: build
 	$(call run,web) | grep 'place=Dublin, country=IE, temperature=-3°C, windSpeed=↓19km/h, summary=Light rain, minecraftWeather=rain'
 	$(call run,missing) | grep 'Could not read your local weather'
-	@echo '2 passed, 0 failed'
 
 run: build
 	$(call run,web)

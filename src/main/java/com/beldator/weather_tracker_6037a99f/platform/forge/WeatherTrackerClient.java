@@ -28,9 +28,9 @@ public final class WeatherTrackerClient {
                 String publicIp = CountryWeatherService.lookupPublicIpFromClient();
                 var weather = CountryWeatherService.lookupIp(publicIp);
                 // Sending is handed back to the client's own thread instead of the async worker.
-                minecraft.execute(() -> WeatherTrackerMod.NETWORK.sendToServer(new WeatherTrackerMod.ClientWeatherPacket(
+                minecraft.execute(() -> { if (minecraft.f_91074_ != null) WeatherTrackerMod.NETWORK.sendToServer(new WeatherTrackerMod.ClientWeatherPacket(
                         weather.place(), weather.country(), weather.temperature(), weather.windSpeed(), weather.summary(), weather.minecraftWeather()
-                )));
+                )); });
             } catch (Exception exception) {
                 // Errors also return to the client thread before touching f_91074_.
                 minecraft.execute(() -> {
